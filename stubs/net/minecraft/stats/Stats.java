@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stat type, whose stat for an item is the item itself.
+// Minecraft stand-in: an item's stat is the item.
 package net.minecraft.stats;
 
 public class Stats {

@@ -13,12 +13,12 @@ public class EffectExtractorTest {
 
     @Test
     public void extractsEffectsThroughTheGame() throws Exception {
-        Path config = Files.createDirectories(Path.of("config")).resolve("effectextractor-common.toml");
-        Files.writeString(config, "[\"Advanced Extractor\"]\ndamagePercent = 0.25\ncooldownTicks = 5000\nmaxUses = 2\n");
+        Files.writeString(Files.createDirectories(Path.of("config")).resolve("effectextractor-common.toml"),
+                "[\"Advanced Extractor\"]\ndamagePercent = 0.25\ncooldownTicks = 5000\nmaxUses = 2\n");
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Main.main(("use effect speed use bottle use" + " effect a bottle use".repeat(24)).split(" "));
+        Main.main(("use effect speed use bottle use" + " effect a bottle use".repeat(25)).split(" "));
         System.setOut(console);
         String shown = out.toString();
         assertTrue(shown, shown.startsWith("PASS\nRED message.effectextractor.no_bottles\nFAIL\n"
@@ -26,7 +26,8 @@ public class EffectExtractorTest {
                 + "advancement first_extraction\nSUCCESS\n"));
         assertTrue(shown, shown.contains("5.0\nbroke in MAIN_HAND\ncooldown"));
         assertTrue(shown, shown.split("advancement ").length == 3);
-        assertTrue(shown, shown.endsWith("advancement extractor_master\nSUCCESS\nDARK_RED tooltip.effectextractor.line1\n"
-                + "GRAY tooltip.effectextractor.line2\nGRAY tooltip.effectextractor.line3\nRED tooltip.effectextractor.line4[25]\n"));
+        assertTrue(shown, shown.endsWith("advancement extractor_master\nSUCCESS\ngot item.effectextractor.player_essence[Steve] water[a]\n"
+                + "hurt by magic: 5.0\ncooldown 40\nSUCCESS\nDARK_RED tooltip.effectextractor.line1\nGRAY tooltip.effectextractor.line2\n"
+                + "GRAY tooltip.effectextractor.line3\nRED tooltip.effectextractor.line4[25]\n"));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player, also his inventory, crafting menu and cooldowns. What the game shows is printed.
+// Minecraft stand-in: a player, also his inventory, crafting menu and cooldowns.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 
 public class Player {
     public final Player f_36095_ = this;
-    public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
     public final List<ItemStack> items = new ArrayList<>();
     public final List<String> effects = new ArrayList<>();
     private final String name;
