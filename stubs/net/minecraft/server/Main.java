@@ -24,7 +24,7 @@ public class Main {
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "effect" -> player.effects.add(args[++i]);
-                case "bottle" -> player.items.add(new ItemStack(Items.f_42590_));
+                case "bottle" -> player.items.stream().filter(s -> s.m_150930_(Items.f_42590_)).findAny().ifPresentOrElse(s -> s.count++, () -> player.items.add(new ItemStack(Items.f_42590_)));
                 case "use" -> System.out.println(item.m_7203_(level, player, hand).result());
             }
         }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of one item.
+// Minecraft stand-in: a stack of items.
 package net.minecraft.world.item;
 
 import java.util.Collection;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ItemStack {
     public final Item item;
     public Object potion;
+    public int count = 1;
     public Collection<?> effects;
     private Component name;
     private int damage;

@@ -26,11 +26,12 @@ public class Player {
     public float m_21233_() { return 20; }
     public void m_6469_(Object source, float amount) { System.out.println("hurt by " + source + ": " + amount); }
     public void m_5661_(Component message, boolean actionBar) { System.out.println(message.getString()); }
-    public void m_36356_(ItemStack stack) { items.add(stack); System.out.println("got " + stack); }
+    public boolean m_36356_(ItemStack stack) { if (items.size() > 35) return false; System.out.println("got " + stack); return items.add(stack); }
+    public void m_36176_(ItemStack stack, boolean trace) { System.out.println("dropped " + stack); }
     public void m_21190_(InteractionHand hand) { System.out.println("broke in " + hand); }
     public Player m_150109_() { return this; }
     public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(s -> s.m_150930_(stack.item)); }
-    public void m_36022_(Predicate<ItemStack> test, int max, Player craftSlots) { items.stream().filter(test).limit(max).toList().forEach(items::remove); }
+    public void m_36022_(Predicate<ItemStack> test, int max, Player craftSlots) { items.stream().filter(test).limit(max).toList().forEach(s -> { if (--s.count < 1) items.remove(s); }); }
     public Player m_39730_() { return this; }
     public Player m_36335_() { return this; }
     public void m_41524_(Item item, int ticks) { System.out.println("cooldown " + ticks); }

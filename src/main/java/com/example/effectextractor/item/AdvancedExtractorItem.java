@@ -65,7 +65,7 @@ public class AdvancedExtractorItem extends Item {
             // The effect list is copied into the potion before the effects are cleared two steps
             // later. Reversing that order would produce an empty potion.
             PotionUtils.m_43552_(potion, player.m_21220_().stream().toList());
-            player.m_36356_(potion);
+            if (!player.m_36356_(potion)) player.m_36176_(potion, false);
 
             // 4. CLEANUP & FEEDBACK
             ((ServerLevel)level).m_8767_(ParticleTypes.f_123798_,
