@@ -59,8 +59,7 @@ public class AdvancedExtractorItem extends Item {
 
             // 3. GIVE THE FINISHED POTION
             ItemStack potion = new ItemStack(Items.f_42589_);
-            String nameStr = player.m_7755_().getString();
-            potion.m_41714_(Component.m_237110_("item.effectextractor.player_essence", nameStr));
+            potion.m_41714_(Component.m_237110_("item.effectextractor.player_essence", player.m_7755_().getString()));
             PotionUtils.m_43549_(potion, Potions.f_43599_);
             // The effect list is copied into the potion before the effects are cleared two steps
             // later. Reversing that order would produce an empty potion.
